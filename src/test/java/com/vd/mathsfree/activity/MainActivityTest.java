@@ -8,11 +8,14 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.vd.mathsfree.R;
+import com.vd.mathsfree.dto.LinkObj;
+import com.vd.mathsfree.utils.Utils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
@@ -87,6 +90,15 @@ public class MainActivityTest {
         shadowOf(tests).clickMenuItem(android.R.id.home);
         assertTrue(tests.isFinishing());
         assertEquals(R.anim.slide_exit, shadowOf(tests).getPendingTransitionExitAnimationResourceId());
+    }
+
+    @Test
+    public void everyEntryOfEveryTopicHasAPage() throws Exception {
+        for (LinkObj topic : Utils.mainMenu) {
+            for (LinkObj entry : Utils.subMenuLst.get(topic.getLinkUrl())) {
+                RuntimeEnvironment.getApplication().getAssets().open(entry.getLinkUrl()).close();
+            }
+        }
     }
 
     private static boolean logged(String hit) {
