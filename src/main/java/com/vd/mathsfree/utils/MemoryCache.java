@@ -11,9 +11,9 @@ import java.util.Map;
  */
 public class MemoryCache {
 
-    private final Map<String, Bitmap> cache = Collections.synchronizedMap(new HashMap<String, Bitmap>());
+	private final Map<String, Bitmap> cache = Collections.synchronizedMap(new HashMap<String, Bitmap>());
 
-    public void put(String id, Bitmap bitmap) {
-        cache.put(id, bitmap);
-    }
+	public void put(String id, Bitmap bitmap) {
+		cache.put(id, bitmap);
+	}
 }
