@@ -15,7 +15,6 @@ import com.vd.mathsfree.dto.Dictionary;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
@@ -55,11 +54,8 @@ public class OtherDictionariesActivity extends AppCompatActivity {
         protected List<Dictionary> doInBackground(String... params) {
             // Stays null on any failure; the adapter then shows no rows.
             List<Dictionary> dictionaries = null;
-            try {
-                HttpURLConnection c = (HttpURLConnection) new URL(params[0]).openConnection();
-                try (Reader reader = new InputStreamReader(c.getInputStream(), "UTF-8")) {
-                    dictionaries = Arrays.asList(new Gson().fromJson(reader, Dictionary[].class));
-                }
+            try (Reader reader = new InputStreamReader(new URL(params[0]).openStream(), "UTF-8")) {
+                dictionaries = Arrays.asList(new Gson().fromJson(reader, Dictionary[].class));
             } catch (Exception e) {
                 e.printStackTrace();
             }
