@@ -37,6 +37,8 @@ public class ImageDownloaderTask extends AsyncTask<String, String, Bitmap> {
 
             InputStream is = c.getInputStream();
             bitmap = BitmapFactory.decodeStream(is);
+            is.close();
+            c.disconnect();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -152,25 +152,24 @@ public class Utils {
 			}						
 			textStr.append(json.get("stype").getAsString());
 			textStr.append("</strong>");
-			// Appending an empty string adds nothing, so the description runs straight on after
-			// the closing strong tag.
-			textStr.append("");
+			// Line breaks follow the same layout as getShareStr.
+			textStr.append("<br/>");
 			textStr.append(json.get("sdsc").getAsString());
-			textStr.append("");
+			textStr.append("<br/><br/>");
 
 			textStr.append("<strong>");
 			textStr.append(wordsHeader);
-			textStr.append("</strong>");
+			textStr.append("</strong><br/><br/>");
 			textStr.append(json.get("swds").getAsString());
-			textStr.append("");
+			textStr.append("<br/><br/><br/>");
 			
 			if (!json.get("anwds").getAsString().trim().isEmpty()) {
 
 				textStr.append("<strong>");
 				textStr.append(ansHeader);
-				textStr.append("</strong>");
+				textStr.append("</strong><br/><br/>");
 				textStr.append(json.get("anwds").getAsString());
-				textStr.append("");
+				textStr.append("<br/><br/>");
 			}
 
 			// An underlined row of non-breaking spaces is drawn between entries, and never after

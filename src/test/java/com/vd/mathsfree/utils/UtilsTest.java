@@ -77,8 +77,8 @@ public class UtilsTest {
     @Test
     public void textStrNumbersEntriesSeparatesThemAndSkipsBlankAnswers() {
         String text = Utils.getTextStr(twoEntries(), "WORDS", "ANS").toString();
-        assertTrue(text.startsWith("1. t1d1WORDSs1ANSa1.\u00a0"));
-        assertTrue(text.endsWith("\u00a0.2. t2d2WORDSs2"));
+        assertTrue(text.startsWith("1. t1\nd1\n\nWORDS\n\ns1\n\n\nANS\n\na1\n\n.\u00a0"));
+        assertTrue(text.endsWith("\u00a0.2. t2\nd2\n\nWORDS\n\ns2\n\n\n"));
     }
 
     @Test
