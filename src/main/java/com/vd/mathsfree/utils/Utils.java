@@ -617,9 +617,7 @@ public class Utils {
 
 		int rand = getRandomNoBetweenBothInclusive(0, list.size() - 1);
 
-		LinkObj bObj = list.get(rand);
-
-		return bObj;
+		return list.get(rand);
 
 	}
 
@@ -651,9 +649,7 @@ public class Utils {
 
 		int rand = getRandomNoBetweenBothInclusive(0, list.size() - 1);
 
-		LinkObj obj = list.get(rand);
-
-		return obj;
+		return list.get(rand);
 
 	}
 
